@@ -12,6 +12,7 @@ final class MainMenuCommandListener implements CommandListener {
     //change scene action
     public final void commandAction(final Command c, final Displayable d) {
         if (c.getLabel().equals("Ende")) {
+            translator.destroyApp(true);
             translator.notifyDestroyed();
         } else if (c.getLabel().equals("Suchen")) {
             translator.showResults();

@@ -1,0 +1,30 @@
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Vector;
+
+import javax.microedition.rms.RecordStore;
+
+import org.junit.Test;
+
+/** Job 6: Ende keeps the training progress for the next start. */
+public class ProgressTest extends MidletTestCase {
+
+    @Test
+    public void endSavesTheProgressAndTheNextStartRestoresIt() throws Exception {
+        answer(startTraining(), false);
+        int word = translator.currentIndex;
+        int lesson = translator.lesson;
+        int[] progress = translator.lessonProgress.clone();
+        Vector<?> errors = new Vector<Object>(translator.errors);
+        fire("Ende");
+        assertArrayEquals(new String[] {"dictStoreEN"}, RecordStore.listRecordStores());
+
+        restartMidlet();
+        assertEquals(lesson, translator.lesson);
+        assertArrayEquals(progress, translator.lessonProgress);
+        assertEquals(errors, translator.errors);
+        assertNull(RecordStore.listRecordStores());
+    }
+}
