@@ -14,10 +14,10 @@ public class ProgressTest extends MidletTestCase {
     @Test
     public void endSavesTheProgressAndTheNextStartRestoresIt() throws Exception {
         answer(startTraining(), false);
-        int word = translator.currentIndex;
         int lesson = translator.lesson;
         int[] progress = translator.lessonProgress.clone();
         Vector<?> errors = new Vector<Object>(translator.errors);
+        assertEquals(1, errors.size());
         fire("Ende");
         assertArrayEquals(new String[] {"dictStoreEN"}, RecordStore.listRecordStores());
 

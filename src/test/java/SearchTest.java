@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -43,7 +44,7 @@ public class SearchTest extends MidletTestCase {
         assertEquals(11, lines.size());
         assertEquals("zehn - ten", lines.get(1));
         assertBefore(lines, "zehntausend - ten thousand", "neunzehn - nineteen");
-        assertTrue(!lines.contains("vierzehn Tage - fortnight, two weeks"));
+        assertFalse(lines.contains("vierzehn Tage - fortnight, two weeks"));
 
         fire("Zurück");
         waitFor("the text box", () -> current() instanceof TextBox);
