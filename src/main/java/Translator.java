@@ -2342,6 +2342,13 @@ public class Translator extends MIDlet {
     		}
     	catch (Exception e) {
     		// the state is simply not saved
+    		if (rs != null) {
+    			try {
+    				rs.closeRecordStore();
+    				}
+    			catch (Exception e2) {
+    				}
+    			}
     		}
     	}
     public void loadMemory(){
