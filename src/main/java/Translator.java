@@ -48,27 +48,27 @@ public class Translator extends MIDlet {
 	 * treats the two as different even if their labels and types match, so each screen's exit can
 	 * be handled on its own.
 	 */
-	private Command exitCommand2;
+	private Command trainingCommand;
 
 	/**
 	 * Like the other commands, it has no effect on a screen it has not been added to. A Command
 	 * can be added to several screens at once because it holds no per-screen state.
 	 */
-	private Command helpCommand;
+	private Command searchCommand;
 
 	/**
 	 * A Form lays out its items in the order they were appended. An Item can belong to only one
 	 * Form at a time, and adding it to a second one throws IllegalStateException, so items shown
 	 * here cannot also sit on another form.
 	 */
-	private Form menuForm;
+	private Form trainingForm;
 	private Form resultForm;
 	/**
 	 * getSelectedIndex on a MULTIPLE ChoiceGroup returns -1 and gives no single selection, so
 	 * isSelected must be checked per element. An EXCLUSIVE group with at least one element always
 	 * has exactly one entry selected.
 	 */
-	private ChoiceGroup languageChoice;
+	private ChoiceGroup answerChoice;
 	/**
 	 * A StringItem's text can be replaced with setText while the form is on screen, and the
 	 * display updates without rebuilding the form.
@@ -1926,17 +1926,17 @@ public class Translator extends MIDlet {
     public Translator() {
         exitCommand = new Command("Ende", Command.EXIT, 1);
         backCommand = new Command("Zur\u00fcck", Command.OK, 1);
-        helpCommand = new Command("Suchen", Command.OK, 1);
+        searchCommand = new Command("Suchen", Command.OK, 1);
         
-        exitCommand2 = new Command("Training", Command.ITEM, 1);
+        trainingCommand = new Command("Training", Command.ITEM, 1);
         // Five empty slots that fillOptions and nextQuestion fill on every question.
-        languageChoice = new ChoiceGroup("", Choice.MULTIPLE, new String[] { "", "", "", "", "" }, null);
+        answerChoice = new ChoiceGroup("", Choice.MULTIPLE, new String[] { "", "", "", "", "" }, null);
         
         infoItem = new StringItem("", "Nicht initialisiert ...");
         
         random = new Random();
         
-        languageChoice.setLayout(Item.LAYOUT_EXPAND | Item.LAYOUT_VEXPAND);
+        answerChoice.setLayout(Item.LAYOUT_EXPAND | Item.LAYOUT_VEXPAND);
         
         // Runs before startApp, so the restored lesson and errors are in place before the first
         // question.
@@ -1946,8 +1946,8 @@ public class Translator extends MIDlet {
     protected void startApp() {
         inputBox = new TextBox("Wort eingeben", "", 20, TextField.ANY);
         inputBox.addCommand(exitCommand);
-        inputBox.addCommand(helpCommand);
-        inputBox.addCommand(exitCommand2);
+        inputBox.addCommand(searchCommand);
+        inputBox.addCommand(trainingCommand);
         
         inputBox.setCommandListener(new MainMenuCommandListener(this));
         
@@ -2110,10 +2110,10 @@ public class Translator extends MIDlet {
                 gerWord = replaceAll(replaceAll(gerWord, ",", ", "), ";", "; ");
                 
         		if (lang == 0) {
-        			languageChoice.set(a, engWord, null);
+        			answerChoice.set(a, engWord, null);
         		}
         		else {
-        			languageChoice.set(a, gerWord, null);
+        			answerChoice.set(a, gerWord, null);
         		}
         	}
         	else {
@@ -2272,10 +2272,10 @@ public class Translator extends MIDlet {
         // of them.
         fillOptions(desc, currentIndex, lang);
         if (lang == 0) {
-        	languageChoice.set(r, engWord, null);
+        	answerChoice.set(r, engWord, null);
         }
         else {
-        	languageChoice.set(r, gerWord, null);
+        	answerChoice.set(r, gerWord, null);
         }
 
         // The stored answer is exactly the displayed option text, with the separator spacing
@@ -2289,20 +2289,20 @@ public class Translator extends MIDlet {
     }
     
     protected final void startTraining() {
-    	menuForm = new Form("Training");
+    	trainingForm = new Form("Training");
     	
     	// Must run before the items are appended so that infoItem and the choices already hold the
     	// new question.
     	nextQuestion();
     	
-    	menuForm.deleteAll();
-    	menuForm.append(infoItem);
-    	menuForm.append(languageChoice);
-    	menuForm.addCommand(exitCommand);
-    	menuForm.addCommand(backCommand);
-    	menuForm.setCommandListener(new BackCommandListener(this));
-    	menuForm.setItemStateListener(new AnswerChoiceListener(this));
-    	display.setCurrent(menuForm);
+    	trainingForm.deleteAll();
+    	trainingForm.append(infoItem);
+    	trainingForm.append(answerChoice);
+    	trainingForm.addCommand(exitCommand);
+    	trainingForm.addCommand(backCommand);
+    	trainingForm.setCommandListener(new BackCommandListener(this));
+    	trainingForm.setItemStateListener(new AnswerChoiceListener(this));
+    	display.setCurrent(trainingForm);
     }
 
     protected void pauseApp() {
