@@ -1974,10 +1974,10 @@ public class Translator extends MIDlet {
 
         int engcountlimited = 0;
         int gercountlimited = 0;
-        int[] gerwert = new int[100];
-        int[] engwert = new int[100];
-        String[] guwert = new String[100];
-        String[] euwert = new String[100];
+        int[] gerRank = new int[100];
+        int[] engRank = new int[100];
+        String[] gerLines = new String[100];
+        String[] engLines = new String[100];
         resultForm.deleteAll();
         resultForm.addCommand(exitCommand);
         resultForm.addCommand(backCommand);
@@ -2017,8 +2017,8 @@ public class Translator extends MIDlet {
                 	else if ((" "+gerWord.toUpperCase().replace(',', ' ').replace(';', ' ')+" ").indexOf(search) > -1) {
                 		id1 = 3;
                 	}
-                	gerwert[gercountlimited] = id1;
-                	guwert[gercountlimited] = gerWord+" - "+engWord;
+                	gerRank[gercountlimited] = id1;
+                	gerLines[gercountlimited] = gerWord+" - "+engWord;
                 	gercountlimited++;
                 }
 
@@ -2035,8 +2035,8 @@ public class Translator extends MIDlet {
                 	else if ((" "+engWord.toUpperCase().replace(',', ' ').replace(';', ' ')+" ").indexOf(search) > -1) {
                 		id2 = 3;
                 	}
-                	engwert[engcountlimited] = id2;
-                	euwert[engcountlimited] = engWord+" - "+gerWord;
+                	engRank[engcountlimited] = id2;
+                	engLines[engcountlimited] = engWord+" - "+gerWord;
                 	engcountlimited++;
                 }
             }
@@ -2050,12 +2050,12 @@ public class Translator extends MIDlet {
          	// at most 100 collected hits per language are shown.
          	for (int n=0; n<4; n++) {
          		for (int x=0; x<engcountlimited; x++) {
-      			if (n == engwert[x]) {
+      			if (n == engRank[x]) {
       				if (engcount < 10) {
       					resultForm.append(new Spacer(resultForm.getWidth(), 2));
       				}
       				if (engcount++ < 10) {
-      					resultForm.append(euwert[x]+'\n');
+      					resultForm.append(engLines[x]+'\n');
       				}
       			}
       		}
@@ -2069,12 +2069,12 @@ public class Translator extends MIDlet {
             int gercount = 0;
          	for (int n=0; n<4; n++) {
          		for (int x=0; x<gercountlimited; x++) {
-      			if (n == gerwert[x]) {
+      			if (n == gerRank[x]) {
       				if (gercount < 10) {
       					resultForm.append(new Spacer(resultForm.getWidth(), 2));
       				}
          			if (gercount++ < 10) {
-         				resultForm.append(guwert[x]+'\n');
+         				resultForm.append(gerLines[x]+'\n');
          			}
       			}
       		}
@@ -2152,18 +2152,18 @@ public class Translator extends MIDlet {
     	
     	// Percentage of lessons reached. For example, 400 entries make 16 lessons, so lesson 5
     	// gives 5*100/16 = 31 and max1 becomes 20.
-    	int lessonprogress = lesson * 100 / (vocabulary.length / 25);
+    	int lessonPercent = lesson * 100 / (vocabulary.length / 25);
     	int max1 = 0;
     	if (lesson > 1) {
     		max1 += 10;
     	}
-    	if (lessonprogress > 25) {
+    	if (lessonPercent > 25) {
     		max1 += 10;
     	}
-    	if (lessonprogress > 50) {
+    	if (lessonPercent > 50) {
     		max1 += 10;
     	}
-    	if (lessonprogress > 75) {
+    	if (lessonPercent > 75) {
     		max1 += 10;
     	}
     	int max2 = max1;
@@ -2186,33 +2186,33 @@ public class Translator extends MIDlet {
     	}
 
     	// Check if at most 2 questions for the current lesson remain
-    	boolean halfOfLessonDone = true;
+    	boolean lessonDone = true;
     	int confirmedprogress = 0;
     	for (int n = 0; n < 25; n++) {
     		if (lessonProgress[n] == -1) {
     			confirmedprogress++;
     		}
     		else if (lessonProgress[n] == 0) { // not asked yet
-    			halfOfLessonDone = false;
+    			lessonDone = false;
     			break;
     		}
     	}
     	
-    	if (halfOfLessonDone && confirmedprogress > 2) {
-			halfOfLessonDone = false;
+    	if (lessonDone && confirmedprogress > 2) {
+			lessonDone = false;
     	}
     	
     	// The lesson advances only when every word has been asked and at most two remain confirmed
     	// (-1). Otherwise the progress array is reset to all zeros.
-    	if (halfOfLessonDone) {
+    	if (lessonDone) {
     		lesson++;
     		resetLessonProgress();
     	}
 		
-    	boolean allConfirmed = true;
+    	boolean allAsked = true;
     	for (int n = 0; n < 25; n++) {
     		if (lessonProgress[n] == 0) { // not asked yet
-    			allConfirmed = false;
+    			allAsked = false;
     		}
     	}
 
@@ -2229,7 +2229,7 @@ public class Translator extends MIDlet {
 	    
 	    	// Both retry loops end. If no entry is 0 and the lesson did not advance, more than two
 	    	// entries are -1. If it advanced, the reset makes every entry 0.
-	    	if (allConfirmed) {
+	    	if (allAsked) {
 	    		do {
 	    			ld = Math.abs(random.nextInt()) % 25;
 	    		}
