@@ -19,8 +19,7 @@ final class AnswerChoiceListener implements ItemStateListener {
                     translator.lessonProgress[translator.currentIndex % 25] = 1;
                     
                     }
-                    final Integer previousError= new Integer(translator.currentIndex) ;
-                    translator.errors.removeElement(previousError);
+                    translator.errors.removeElement(new Integer(translator.currentIndex));
                     //display success
                     final Alert alert = new Alert("Perfekt!");
                     alert.setTimeout(600);
@@ -36,7 +35,7 @@ final class AnswerChoiceListener implements ItemStateListener {
                     if (!translator.errors.contains(new Integer(translator.currentIndex))) {
                         translator.errors.addElement(new Integer(translator.currentIndex));
                     }
-                    if (translator.errors.size() > translator.lesson << 1) {
+                    if (translator.errors.size() > translator.lesson * 2) {
                         translator.trimErrors();
                     }
                     //display failure

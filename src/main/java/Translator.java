@@ -101,7 +101,7 @@ public class Translator extends MIDlet {
     
     int currentIndex = 0;
     int lesson = 1;
-    int[] lessonProgress = new int[100/4];
+    int[] lessonProgress = new int[25];
     Vector errors = new Vector();
 
 	// Each entry is "English|German"; synonyms are separated by ',' and different senses by ';'.
