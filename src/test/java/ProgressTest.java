@@ -8,7 +8,7 @@ import javax.microedition.rms.RecordStore;
 
 import org.junit.Test;
 
-/** Job 6: Ende keeps the training progress for the next start. */
+/** Ende keeps the training progress for the next start. */
 public class ProgressTest extends MidletTestCase {
 
     @Test

@@ -10,7 +10,7 @@ import javax.microedition.lcdui.TextBox;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
-/** Jobs 1, 2, 3 and 7: the text box, the search, Zurück and Ende. */
+/** The text box, the search, Zurück and Ende. */
 public class SearchTest extends MidletTestCase {
 
     @Test

@@ -12,7 +12,7 @@ import javax.microedition.lcdui.Form;
 
 import org.junit.Test;
 
-/** Jobs 4 and 5: the questions, the answers and the rules of the lessons. */
+/** The questions, the answers and the rules of the lessons. */
 public class TrainingTest extends MidletTestCase {
 
     @Test
