@@ -2289,7 +2289,9 @@ public class Translator extends MIDlet {
     }
     
     protected final void startTraining() {
-    	trainingForm = new Form("Training");
+    	if (trainingForm == null) {
+    		trainingForm = new Form("Training");
+    	}
     	
     	// Must run before the items are appended so that infoItem and the choices already hold the
     	// new question.

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextBox;
 
 import org.junit.Test;
 
@@ -39,6 +40,17 @@ public class TrainingTest extends MidletTestCase {
         answer = Translator.getAnswer(translator);
         assertEquals("Falsch! Richtig wäre: " + answer, answer(form, false));
         assertNothingSelected(choices);
+    }
+
+    @Test
+    public void trainingOpensAgainAfterZurueck() throws Exception {
+        answer(startTraining(), false);
+        fire("Zurück");
+        waitFor("the text box", () -> current() instanceof TextBox);
+        Form form = startTraining();
+        assertTrue(question(form).startsWith("Lektion: 1 [Fehler: 1]\nVokabel: "));
+        assertEquals(5, choices(form).size());
+        assertEquals("Perfekt!", answer(form, true));
     }
 
     private static void assertNothingSelected(ChoiceGroup choices) {
